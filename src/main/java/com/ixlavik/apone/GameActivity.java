@@ -1,0 +1,6 @@
+package com.ixlavik.apone;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class GameActivity extends AppCompatActivity {
+}
