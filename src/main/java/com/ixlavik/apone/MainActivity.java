@@ -29,9 +29,9 @@ public class MainActivity extends AppCompatActivity {
         // Mode 0 is MODE_PRIVATE. "key" reads 0 until a score has been saved, so a fresh install
         // shows "Highscore: 0".
         SharedPreferences mPrefs = getSharedPreferences("highScore", 0);
-        int mInt = mPrefs.getInt("key", 0);
+        int score = mPrefs.getInt("key", 0);
         TextView highScore = (TextView) findViewById(R.id.highScore);
-        highScore.setText("Highscore: " + String.valueOf(mInt));
+        highScore.setText("Highscore: " + score);
 
 
         // The ads SDK is initialised before the banner below requests its first ad.
