@@ -37,8 +37,7 @@ public class MainActivity extends AppCompatActivity {
         // The ads SDK is initialised before the banner below requests its first ad.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest2);
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
 
     public void onSmileyRadioTap(View view)
